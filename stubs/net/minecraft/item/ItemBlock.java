@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+    protected final Block block;
+
+    public ItemBlock(Block block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+
+    public ActionResult(EnumActionResult type, T result) {
+    }
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityRegistry {
+
+    public static final Map<ResourceLocation, Class<? extends Entity>> ENTITIES = new HashMap<>();
+
+    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        ENTITIES.put(registryName, entityClass);
+    }
+}
