@@ -37,8 +37,9 @@ public class Example {
         Loader.activeModId = ModLotsOfThings.class.getAnnotation(Mod.class).modid();
         ModLotsOfThings.proxy = new ClientProxy();
         new ModLotsOfThings().preInit(new FMLPreInitializationEvent());
-        for (Class<?> subscriber : new Class<?>[]{LOTBlocks.class, LOTItems.class, LOTSoundEvents.class})
-            MinecraftForge.EVENT_BUS.register(subscriber);
+        MinecraftForge.EVENT_BUS.register(LOTBlocks.class);
+        MinecraftForge.EVENT_BUS.register(LOTItems.class);
+        MinecraftForge.EVENT_BUS.register(LOTSoundEvents.class);
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, ForgeRegistries.SOUND_EVENTS));

@@ -45,7 +45,6 @@ public class ItemsTest {
             world.func_72835_b();
     }
 
-    /** Puts two of the item in the player's hand and right-clicks with it. */
     private ItemStack use(Item item) {
         ItemStack stack = new ItemStack(item, 2, 0);
         player.field_71071_by.field_70462_a.set(0, stack);
@@ -53,7 +52,7 @@ public class ItemsTest {
         return stack;
     }
 
-    /** Right-clicks the weapon with one ammo item in the inventory: to reload, then to aim. */
+    /** Right-clicks to reload from the ammo, then to aim. */
     private void aim(Item weapon, Item ammo) {
         player.field_71071_by.field_70462_a.set(1, new ItemStack(ammo));
         use(weapon).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
