@@ -9,7 +9,6 @@ import mod.superdextor.lot.core.LOTSoundEvents;
 import mod.superdextor.lot.core.ModLotsOfThings;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;

@@ -101,8 +101,8 @@ public abstract class ItemWeapon extends Item {
     }
 
     private void fire(ItemStack stack, World worldIn, EntityPlayer playerIn) {
-        int rounds = getTag(stack).func_74762_e("Rounds");
         if (usesRounds(playerIn)) {
+            int rounds = getTag(stack).func_74762_e("Rounds");
             if (rounds <= 0)
                 return;
             getTag(stack).func_74768_a("Rounds", rounds - 1);
