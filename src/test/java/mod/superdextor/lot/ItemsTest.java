@@ -82,6 +82,8 @@ public class ItemsTest {
         aim(LOTItems.P90, LOTItems.P90_CLIP);
         tick(60);
         assertEquals(50, bullets());
+        aim(LOTItems.FLAMETHROWER, LOTItems.FLAMETHROWER_TANK);
+        assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
     }
 
     @Test

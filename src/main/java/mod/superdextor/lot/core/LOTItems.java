@@ -681,7 +681,7 @@ public class LOTItems {
                 return true;
             }
 
-        }.func_77655_b("flamethrower");
+        }.addAmmo(FLAMETHROWER_TANK).func_77655_b("flamethrower");
 
         INK_TANK = new ItemAmmo(100).func_77625_d(16).func_77655_b("ink_tank");
 

@@ -25,22 +25,20 @@ public class LOTWorldGenerator implements IWorldGenerator
 		// Chunk coordinates count whole chunks, so times 16 gives the block corner: chunkX 2
 		// starts at x 32.
 		BlockPos pos = new BlockPos(chunkX * 16, 0, chunkZ * 16);
-		int x = pos.func_177958_n() + random.nextInt(16);
-		// nextInt(72) returns 0 to 71, so y spans 8 to 79.
-		int y = 8 + random.nextInt(72);
-		int z = pos.func_177952_p() + random.nextInt(16);
+		// Each cube takes its own random spot in this chunk; nextInt(72) returns 0 to 71, so y
+		// spans 8 to 79.
 		// -1 is the Nether, 0 the Overworld; ruby ore only generates in the Overworld
 		switch (world.field_73011_w.getDimension())
 		{
 			// Dimensions other than -1 and 0 match no case and generate nothing.
 			case -1:
 				for (int i = 0; i < 2; i++)
-					genRainbox.func_180709_b(world, random, new BlockPos(x, y, z));
+					genRainbox.func_180709_b(world, random, pos.func_177982_a(random.nextInt(16), 8 + random.nextInt(72), random.nextInt(16)));
 			break;
 			case 0:
 				for (int i = 0; i < 2; i++)
-					genRainbox.func_180709_b(world, random, new BlockPos(x, y, z));
-				// Ore takes its own random spot within this chunk, apart from x, y, z.
+					genRainbox.func_180709_b(world, random, pos.func_177982_a(random.nextInt(16), 8 + random.nextInt(72), random.nextInt(16)));
+				// Ore takes its own random spot within this chunk, apart from the cubes.
 				genRubyOre.func_180709_b(world, random, pos.func_177982_a(random.nextInt(16), MathHelper.func_76136_a(random, 1, 12), random.nextInt(16)));
 			break;
 		}
