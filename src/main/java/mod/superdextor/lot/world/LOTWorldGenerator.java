@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class LOTWorldGenerator implements IWorldGenerator
 {
-	private WorldGenerator genRainbox = new WorldGenMysteryCube();
+	private WorldGenerator genMysteryCube = new WorldGenMysteryCube();
 	private WorldGenerator genRubyOre = new WorldGenMinable(LOTBlocks.RUBY_ORE.func_176223_P(), 8);
 
 	@Override
@@ -33,11 +33,11 @@ public class LOTWorldGenerator implements IWorldGenerator
 			// Dimensions other than -1 and 0 match no case and generate nothing.
 			case -1:
 				for (int i = 0; i < 2; i++)
-					genRainbox.func_180709_b(world, random, pos.func_177982_a(random.nextInt(16), 8 + random.nextInt(72), random.nextInt(16)));
+					genMysteryCube.func_180709_b(world, random, pos.func_177982_a(random.nextInt(16), 8 + random.nextInt(72), random.nextInt(16)));
 			break;
 			case 0:
 				for (int i = 0; i < 2; i++)
-					genRainbox.func_180709_b(world, random, pos.func_177982_a(random.nextInt(16), 8 + random.nextInt(72), random.nextInt(16)));
+					genMysteryCube.func_180709_b(world, random, pos.func_177982_a(random.nextInt(16), 8 + random.nextInt(72), random.nextInt(16)));
 				// Ore takes its own random spot within this chunk, apart from the cubes.
 				genRubyOre.func_180709_b(world, random, pos.func_177982_a(random.nextInt(16), MathHelper.func_76136_a(random, 1, 12), random.nextInt(16)));
 			break;
