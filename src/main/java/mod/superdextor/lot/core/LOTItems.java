@@ -334,15 +334,15 @@ public class LOTItems {
         ROCK = new ItemThrowable() {
 
             @Override
-            public boolean onImpact(EntityThrownItem entity, RayTraceResult mop, Random itemRand) {
-                super.onImpact(entity, mop, itemRand);
+            public boolean onImpact(EntityThrownItem entity, RayTraceResult result, Random itemRand) {
+                super.onImpact(entity, result, itemRand);
                 // Only a block hit with a known position is considered. The block is destroyed,
                 // with drops, only when its material matches the one tested. Any other block stops
                 // the rock and is left intact.
-                if (mop.field_72313_a == RayTraceResult.Type.BLOCK && mop.func_178782_a() != null) {
-                    IBlockState state = entity.field_70170_p.func_180495_p(mop.func_178782_a());
+                if (result.field_72313_a == RayTraceResult.Type.BLOCK && result.func_178782_a() != null) {
+                    IBlockState state = entity.field_70170_p.func_180495_p(result.func_178782_a());
                     if (state.func_185904_a() == Material.field_151592_s)
-                        entity.field_70170_p.func_175655_b(mop.func_178782_a(), true);
+                        entity.field_70170_p.func_175655_b(result.func_178782_a(), true);
                 }
                 return true;
             }
@@ -352,11 +352,11 @@ public class LOTItems {
         IRON_HOOK = new ItemThrowable() {
 
             @Override
-            public boolean onImpact(EntityThrownItem entity, RayTraceResult mop, Random itemRand) {
-                super.onImpact(entity, mop, itemRand);
+            public boolean onImpact(EntityThrownItem entity, RayTraceResult result, Random itemRand) {
+                super.onImpact(entity, result, itemRand);
                 // Knockback is applied on the server only, and only to living entities.
-                if (!entity.field_70170_p.field_72995_K && mop.field_72308_g instanceof EntityLivingBase) {
-                    EntityLivingBase living = (EntityLivingBase) mop.field_72308_g;
+                if (!entity.field_70170_p.field_72995_K && result.field_72308_g instanceof EntityLivingBase) {
+                    EntityLivingBase living = (EntityLivingBase) result.field_72308_g;
                     double deltaX = living.field_70165_t - entity.field_70165_t;
                     double deltaZ = living.field_70161_v - entity.field_70161_v;
                     // The horizontal offset is re-rolled until its squared length reaches 0.0001,
@@ -401,8 +401,8 @@ public class LOTItems {
             }
 
             @Override
-            public boolean onImpact(EntityThrownItem entity, RayTraceResult mop, Random itemRand) {
-                super.onImpact(entity, mop, itemRand);
+            public boolean onImpact(EntityThrownItem entity, RayTraceResult result, Random itemRand) {
+                super.onImpact(entity, result, itemRand);
                 // An impact detonates at once on the server, without waiting for the fuse.
                 if (!entity.field_70170_p.field_72995_K) {
                     explode(entity, itemRand);

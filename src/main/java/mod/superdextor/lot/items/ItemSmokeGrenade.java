@@ -30,7 +30,7 @@ public class ItemSmokeGrenade extends ItemThrowable {
     }
 
     @Override
-    public boolean onImpact(EntityThrownItem entity, RayTraceResult mop, Random itemRand) {
+    public boolean onImpact(EntityThrownItem entity, RayTraceResult result, Random itemRand) {
         // The grenade stops where it lands and keeps smoking.
         entity.field_70159_w = entity.field_70181_x = entity.field_70179_y = 0;
         return false;

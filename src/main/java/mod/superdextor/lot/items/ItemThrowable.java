@@ -34,9 +34,9 @@ public class ItemThrowable extends Item {
     }
 
     /** Returns true when the thrown item is used up by the impact. */
-    public boolean onImpact(EntityThrownItem entity, RayTraceResult mop, Random itemRand) {
-        if (mop.field_72308_g != null)
-            mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(entity, entity.func_85052_h()), 1F);
+    public boolean onImpact(EntityThrownItem entity, RayTraceResult result, Random itemRand) {
+        if (result.field_72308_g != null)
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(entity, entity.func_85052_h()), 1F);
         return true;
     }
 }
