@@ -104,7 +104,6 @@ public class LOTItems {
         STONE_HAMMER.func_77637_a(tab == null ? CreativeTabs.field_78040_i : tab);
         IRON_HAMMER.func_77637_a(tab == null ? CreativeTabs.field_78040_i : tab);
         GOLDEN_HAMMER.func_77637_a(tab == null ? CreativeTabs.field_78040_i : tab);
-        IRON_HAMMER.func_77637_a(tab == null ? CreativeTabs.field_78040_i : tab);
         DIAMOND_HAMMER.func_77637_a(tab == null ? CreativeTabs.field_78040_i : tab);
         RUBY.func_77637_a(tab == null ? CreativeTabs.field_78035_l : tab);
         EMERALD_SWORD.func_77637_a(tab == null ? CreativeTabs.field_78037_j : tab);
